@@ -32,6 +32,7 @@ public class MainActivity2 extends AppCompatActivity {
     PDFView pdfView;
     InterstitialAd mInterstitialAd;
     int position;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,8 +48,8 @@ public class MainActivity2 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        // When offline, a dialog is shown that cannot be cancelled. Its retry button only finishes
-        // this screen, returning to the list, so no PDF is loaded and no ad is scheduled.
+        // When offline, a dialog is shown that cannot be cancelled. Its retry button closes it and
+        // finishes this screen, returning to the list, so no PDF is loaded and no ad is scheduled.
         if (!isOnline()){
             final Dialog dialog=new Dialog(this,R.style.NoInternet);
             dialog.setContentView(R.layout.dialog_no_intetnet);
@@ -56,6 +57,7 @@ public class MainActivity2 extends AppCompatActivity {
             ((TextView) dialog.findViewById(R.id.retry)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    dialog.dismiss();
                     finish();
                 }
             });
@@ -180,9 +182,9 @@ public class MainActivity2 extends AppCompatActivity {
                     }
                 });
 
-        // This runs 42000 ms after pdfShow on the creating thread's looper. Nothing removes the
-        // callback when the activity finishes, so it still runs after that delay.
-        new Handler().postDelayed(new Runnable() {
+        // This runs 42000 ms after pdfShow on the creating thread's looper, unless onDestroy
+        // removes it first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd != null) {
@@ -192,6 +194,12 @@ public class MainActivity2 extends AppCompatActivity {
                 }
             }
         }, 42000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     public boolean isOnline() {

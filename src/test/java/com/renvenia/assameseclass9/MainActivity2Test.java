@@ -48,6 +48,14 @@ public class MainActivity2Test {
     }
 
     @Test
+    public void leavingBeforeTheAdTimeCancelsTheAttempt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity2.class).putExtra("key", 4);
+        Robolectric.buildActivity(MainActivity2.class, intent).setup().pause().stop().destroy();
+        ShadowLooper.idleMainLooper(42, TimeUnit.SECONDS);
+        assertTrue(ShadowLog.getLogsForTag("AddPending").isEmpty());
+    }
+
+    @Test
     public void keyPastTheLastChapterLoadsNothing() {
         assertEquals(0, pages(open(16)));
     }
