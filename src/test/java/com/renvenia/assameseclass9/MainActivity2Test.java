@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,9 +27,9 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity2Test {
 
-    private MainActivity2 open(int key) {
+    private ActivityController<MainActivity2> open(int key) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity2.class).putExtra("key", key);
-        return Robolectric.buildActivity(MainActivity2.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity2.class, intent).setup();
     }
 
     private int pages(MainActivity2 activity) {
@@ -37,7 +38,7 @@ public class MainActivity2Test {
 
     @Test
     public void onlineShowsChapterThenTriesTheAd() {
-        MainActivity2 activity = open(4);
+        MainActivity2 activity = open(4).get();
         assertEquals(1, pages(activity));
         assertFalse(activity.getSupportActionBar().isShowing());
 
@@ -49,22 +50,21 @@ public class MainActivity2Test {
 
     @Test
     public void leavingBeforeTheAdTimeCancelsTheAttempt() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity2.class).putExtra("key", 4);
-        Robolectric.buildActivity(MainActivity2.class, intent).setup().pause().stop().destroy();
+        open(4).pause().stop().destroy();
         ShadowLooper.idleMainLooper(42, TimeUnit.SECONDS);
         assertTrue(ShadowLog.getLogsForTag("AddPending").isEmpty());
     }
 
     @Test
     public void keyPastTheLastChapterLoadsNothing() {
-        assertEquals(0, pages(open(16)));
+        assertEquals(0, pages(open(16).get()));
     }
 
     @Test
     public void offlineShowsRetryDialog() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        MainActivity2 activity = open(4);
+        MainActivity2 activity = open(4).get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
