@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(MainActivity.this,grammer.class));
             }
         });
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         ArrayAdapter arrayAdapter=new ArrayAdapter(this,R.layout.custom_listview,R.id.textView, list);
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

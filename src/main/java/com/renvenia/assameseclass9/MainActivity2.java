@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -37,7 +36,7 @@ public class MainActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        pdfView=(PDFView)findViewById(R.id.pdfView);
+        pdfView=findViewById(R.id.pdfView);
         getSupportActionBar().hide();
         Arrays.toString(getIntent().getStringArrayExtra("position"));
         // Position from MainActivity. When the extra is absent, this defaults to 0 and opens "Les
@@ -54,7 +53,7 @@ public class MainActivity2 extends AppCompatActivity {
             final Dialog dialog=new Dialog(this,R.style.NoInternet);
             dialog.setContentView(R.layout.dialog_no_intetnet);
             dialog.setCancelable(false);
-            ((TextView) dialog.findViewById(R.id.retry)).setOnClickListener(new View.OnClickListener() {
+            dialog.findViewById(R.id.retry).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog.dismiss();

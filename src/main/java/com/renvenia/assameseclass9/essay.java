@@ -26,7 +26,7 @@ public class essay extends AppCompatActivity {
         setContentView(R.layout.essay);
         getSupportActionBar().setTitle("ৰচনা");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         ArrayAdapter arrayAdapter=new ArrayAdapter(getApplication(),R.layout.custom_list,R.id.textView, list);
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -16,7 +16,7 @@ public class grammer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.grammer);
-        pdfView=(PDFView)findViewById(R.id.pdfView);
+        pdfView=findViewById(R.id.pdfView);
         pdfView.fromAsset("Grammer.pdf").load();
     }
 }

@@ -16,7 +16,7 @@ public class pdf_essay extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf_essay);
-        pdfView=(PDFView)findViewById(R.id.pdfView);
+        pdfView=findViewById(R.id.pdfView);
         getSupportActionBar().hide();
         // Position from essay: position p opens "Essay (p+1).pdf".
         pdfView.fromAsset("Essay "+(getIntent().getIntExtra("key",0)+1)+".pdf").load();
