@@ -21,8 +21,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.Arrays;
-
 /**
  * Shows one chapter PDF from the assets folder and schedules an interstitial ad.
  */
@@ -38,7 +36,6 @@ public class MainActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
         pdfView=findViewById(R.id.pdfView);
         getSupportActionBar().hide();
-        Arrays.toString(getIntent().getStringArrayExtra("position"));
         // Position from MainActivity. When the extra is absent, this defaults to 0 and opens "Les
         // 1.pdf".
         position=getIntent().getIntExtra("key",0);
